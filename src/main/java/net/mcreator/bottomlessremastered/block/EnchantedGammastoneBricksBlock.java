@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class EnchantedGammastoneBricksBlock extends Block {
+	public EnchantedGammastoneBricksBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

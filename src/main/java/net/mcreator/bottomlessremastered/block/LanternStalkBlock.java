@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class LanternStalkBlock extends Block {
+	public LanternStalkBlock() {
+		super(BlockBehaviour.Properties.of().strength(0f, 0f).noCollission());
+	}
+}

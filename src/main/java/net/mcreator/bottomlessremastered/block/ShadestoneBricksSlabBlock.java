@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadestoneBricksSlabBlock extends SlabBlock {
+	public ShadestoneBricksSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.mcreator.bottomlessremastered.init.BottomlessRemasteredModBlocks;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadestoneBricksStairsBlock extends StairBlock {
+	public ShadestoneBricksStairsBlock() {
+		super(BottomlessRemasteredModBlocks.SHADESTONE_BRICKS.get().defaultBlockState(), BlockBehaviour.Properties.of().strength(2f, 6f));
+	}
+}

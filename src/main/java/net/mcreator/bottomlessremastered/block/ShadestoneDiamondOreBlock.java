@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadestoneDiamondOreBlock extends Block {
+	public ShadestoneDiamondOreBlock() {
+		super(BlockBehaviour.Properties.of().strength(3f, 3f));
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ShadestoneSlabBlock extends SlabBlock {
+	public ShadestoneSlabBlock() {
+		super(BlockBehaviour.Properties.of().strength(1.5f, 6f));
+	}
+}

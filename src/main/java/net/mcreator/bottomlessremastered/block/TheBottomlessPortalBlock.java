@@ -1,0 +1,10 @@
+package net.mcreator.bottomlessremastered.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class TheBottomlessPortalBlock extends Block {
+	public TheBottomlessPortalBlock() {
+		super(BlockBehaviour.Properties.of().strength(-1f, 0f).noCollission());
+	}
+}

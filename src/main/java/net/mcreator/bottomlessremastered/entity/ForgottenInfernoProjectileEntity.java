@@ -1,0 +1,19 @@
+package net.mcreator.bottomlessremastered.entity;
+
+import net.mcreator.bottomlessremastered.init.BottomlessRemasteredModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class ForgottenInfernoProjectileEntity extends Projectile implements ItemSupplier {
+	public ForgottenInfernoProjectileEntity(EntityType<ForgottenInfernoProjectileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	@Override
+	public ItemStack getItem() {
+		return new ItemStack(BottomlessRemasteredModItems.ANCIENT_SHARD.get());
+	}
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft's LayerDefinition; nothing is rendered here.
+package net.minecraft.client.model.geom.builders;
+
+import net.minecraft.client.model.geom.ModelPart;
+
+public class LayerDefinition {
+	public static LayerDefinition create(MeshDefinition mesh, int texWidth, int texHeight) { return new LayerDefinition(); }
+
+	public ModelPart bakeRoot() { return new ModelPart(); }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's chat Component.
+package net.minecraft.network.chat;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent translatable(String key) { return new MutableComponent(key); }
+}

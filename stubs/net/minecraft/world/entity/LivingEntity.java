@@ -1,0 +1,8 @@
+// Stand-in for Minecraft's LivingEntity.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public abstract class LivingEntity extends Entity {
+	protected LivingEntity(EntityType<? extends LivingEntity> entityType, Level level) { super(entityType, level); }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Minecraft's SpawnEggItem.
+package net.minecraft.world.item;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+
+public class SpawnEggItem extends Item {
+	private final int backgroundColor;
+	private final int highlightColor;
+	private final EntityType<?> defaultType;
+
+	public SpawnEggItem(EntityType<? extends Mob> defaultType, int backgroundColor, int highlightColor, Item.Properties properties) {
+		super(properties);
+		this.defaultType = defaultType;
+		this.backgroundColor = backgroundColor;
+		this.highlightColor = highlightColor;
+	}
+
+	public int getColor(int tintIndex) { return tintIndex == 0 ? backgroundColor : highlightColor; }
+
+	public EntityType<?> getType(ItemStack stack) { return getDefaultType(); }
+
+	protected EntityType<?> getDefaultType() { return defaultType; }
+}
