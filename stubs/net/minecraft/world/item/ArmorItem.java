@@ -11,6 +11,12 @@ public class ArmorItem extends Item {
 	public ArmorItem.Type getType() { return type; }
 
 	public enum Type {
-		HELMET, CHESTPLATE, LEGGINGS, BOOTS
+		HELMET(11), CHESTPLATE(16), LEGGINGS(15), BOOTS(13);
+
+		private final int durability;
+
+		Type(int durability) { this.durability = durability; }
+
+		public int getDurability(int durabilityFactor) { return durability * durabilityFactor; }
 	}
 }

@@ -10,8 +10,9 @@ import net.minecraft.world.level.block.Block;
 public class Item implements ItemLike {
 	public static final Map<Block, Item> BY_BLOCK = new HashMap<>();
 	final FoodProperties food;
+	final int maxDamage;
 
-	public Item(Item.Properties properties) { this.food = properties.food; }
+	public Item(Item.Properties properties) { this.food = properties.food; this.maxDamage = properties.maxDamage; }
 
 	public static Item byBlock(Block block) { return BY_BLOCK.get(block); }
 
@@ -19,7 +20,10 @@ public class Item implements ItemLike {
 
 	public static class Properties {
 		private FoodProperties food;
+		private int maxDamage;
 
 		public Item.Properties food(FoodProperties food) { this.food = food; return this; }
+
+		public Item.Properties durability(int maxDamage) { this.maxDamage = maxDamage; return this; }
 	}
 }

@@ -12,5 +12,7 @@ public final class ItemStack {
 
 	public Item getItem() { return item; }
 
+	public boolean isDamageableItem() { return item.maxDamage > 0; }
+
 	public FoodProperties getFoodProperties(LivingEntity entity) { return item.food; }
 }

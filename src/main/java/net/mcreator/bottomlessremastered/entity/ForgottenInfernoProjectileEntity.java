@@ -1,6 +1,7 @@
 package net.mcreator.bottomlessremastered.entity;
 
 import net.mcreator.bottomlessremastered.init.BottomlessRemasteredModItems;
+import net.minecraft.network.syncher.SynchedEntityData;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.entity.projectile.Projectile;
@@ -10,6 +11,10 @@ import net.minecraft.world.level.Level;
 public class ForgottenInfernoProjectileEntity extends Projectile implements ItemSupplier {
 	public ForgottenInfernoProjectileEntity(EntityType<ForgottenInfernoProjectileEntity> type, Level world) {
 		super(type, world);
+	}
+
+	@Override
+	protected void defineSynchedData(SynchedEntityData.Builder builder) {
 	}
 
 	@Override

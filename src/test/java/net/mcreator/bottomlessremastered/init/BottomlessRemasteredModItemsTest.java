@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -45,8 +46,10 @@ class BottomlessRemasteredModItemsTest {
 		for (String material : List.of("porous", "black_diamond")) {
 			for (String tool : List.of("Sword", "Pickaxe", "Axe", "Shovel", "Hoe"))
 				assertEquals(tool + "Item", item(material + "_" + tool.toLowerCase()).getClass().getSuperclass().getSimpleName());
-			for (ArmorItem.Type type : ArmorItem.Type.values())
+			for (ArmorItem.Type type : ArmorItem.Type.values()) {
 				assertEquals(type, ((ArmorItem) item(material + "_armor_" + type.name().toLowerCase())).getType());
+				assertTrue(new ItemStack(item(material + "_armor_" + type.name().toLowerCase())).isDamageableItem(), material + " " + type);
+			}
 		}
 	}
 
